@@ -3,6 +3,7 @@ package net.mcreator.ridingequipmentmod.init;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.mcreator.ridingequipmentmod.client.model.Modelboots;
@@ -20,7 +21,7 @@ class RidingEquipmentModModelsTest {
 				event.layers().stream().map(layer -> layer.getKey().toString()).toList());
 		Modelboots<?> boots = new Modelboots<>(event.layers().get(0).getValue().get().bake());
 		Modelsapogi<?> sapogi = new Modelsapogi<>(event.layers().get(1).getValue().get().bake());
-		for (Object part : List.of(boots.LeftLeg, boots.RightLeg, boots.bone12, boots.bone13, sapogi.LeftLeg, sapogi.RightLeg, sapogi.bone12, sapogi.bone13)) {
+		for (Object part : Arrays.asList(boots.LeftLeg, boots.RightLeg, boots.bone12, boots.bone13, sapogi.LeftLeg, sapogi.RightLeg, sapogi.bone12, sapogi.bone13)) {
 			assertNotNull(part);
 		}
 	}
